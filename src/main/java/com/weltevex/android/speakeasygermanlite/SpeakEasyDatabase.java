@@ -332,7 +332,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 	 */
 	@Override
 	public Phrase[] getAllPhrases() {
-		// The full entries up to "million" mirror the six phrase screens. The English-only entries
+		// The full entries up to "billion" mirror the six phrase screens. The English-only entries
 		// after them have no counterpart on any screen that getPhrasesForScreenId returns.
 		Phrase[] allItems = {
 			new Phrase("Hello!", "Hallo!", "ha\u00b7lo", "40", new int[] {3, 5}, null),
@@ -500,6 +500,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 			new Phrase("thousand", "tausend", "tau\u00b7zent", "9540", new int[] {0, 3}, null),
 			new Phrase("two thousand", "zweitausend", "tsvai\u00b7tau\u00b7zent", "9550", new int[] {0, 5}, null),
 			new Phrase("million", "eine Million", "ai\u00b7ne mil\u00b7yon", "9560", new int[] {0, 2, 10, 13}, null),
+			new Phrase("billion", "eine Milliarde", "ai\u00b7ne mil\u00b7yar\u00b7duh", "9570", new int[] {0, 2, 10, 13}, null),
 			new Phrase("Yes"), new Phrase("No"), new Phrase("Maybe"), new Phrase("What?"), new Phrase("When?"),
 			new Phrase("Where?"), new Phrase("Why?"), new Phrase("Who?"), new Phrase("Which?"), new Phrase("How?"),
 			new Phrase("How much / How many?"), new Phrase("Sir"), new Phrase("Madame"), new Phrase("Miss"),
