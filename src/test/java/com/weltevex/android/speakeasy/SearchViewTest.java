@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -53,6 +54,7 @@ public class SearchViewTest {
 
 	@Test
 	public void fullPhrasesPlayAndLockedOnesOpenTheUpgrade() throws Exception {
+		assertEquals(AudioManager.STREAM_MUSIC, search.getVolumeControlStream());
 		type("bil", 5);
 		assertNull(tap(search, 0));
 		assertEquals(asset("9570.mp3"), lastPlayed());
