@@ -262,17 +262,28 @@ public class MainListView extends ListActivity {
 	        if (mediaPlayer.isPlaying()) mediaPlayer.stop();
 
 		    AssetFileDescriptor afd = getAssets().openFd(soundfile);
-	        mediaPlayer.reset();
-	        mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-	        mediaPlayer.prepare();
-	        mediaPlayer.start();
-	        afd.close();
+		    try {
+		        mediaPlayer.reset();
+		        mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+		        mediaPlayer.prepare();
+		        mediaPlayer.start();
+		    } finally {
+		        afd.close();
+		    }
         } catch (Exception e) {
         	// Missing assets and player errors are only logged, so a bad sound name fails silently
         	// for the user.
         	Log.e("MainListView", "Error playing sound file: " + soundfile);
         }
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
 	
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {

@@ -120,18 +120,21 @@ public class SearchView extends ListActivity {
 			}
 
 			AssetFileDescriptor afd = getAssets().openFd(fileName);
-			// reset() returns the player to the idle state, which setDataSource requires after an
-			// earlier playback.
-			mediaPlayer.reset();
-			// Assets are packed into the APK, so the descriptor is paired with its offset and
-			// length to address just this file.
-			mediaPlayer.setDataSource(afd.getFileDescriptor(),
-					afd.getStartOffset(), afd.getLength());
-			// Synchronous prepare is enough for a small local asset and must finish before
-			// start().
-			mediaPlayer.prepare();
-			mediaPlayer.start();
-			afd.close();
+			try {
+				// reset() returns the player to the idle state, which setDataSource requires after an
+				// earlier playback.
+				mediaPlayer.reset();
+				// Assets are packed into the APK, so the descriptor is paired with its offset and
+				// length to address just this file.
+				mediaPlayer.setDataSource(afd.getFileDescriptor(),
+						afd.getStartOffset(), afd.getLength());
+				// Synchronous prepare is enough for a small local asset and must finish before
+				// start().
+				mediaPlayer.prepare();
+				mediaPlayer.start();
+			} finally {
+				afd.close();
+			}
 		} catch (Exception e) {
 			// Any failure, such as an asset missing from the database's sound names, is only
 			// logged and the tap does nothing.
@@ -177,6 +180,9 @@ public class SearchView extends ListActivity {
 		// Detaches the watcher so it no longer holds the filter callback once the activity is
 		// gone.
 		searchBox.removeTextChangedListener(searchBoxWatcher);
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 	
 	 class PhraseAdapter extends ArrayAdapter<Phrase> {

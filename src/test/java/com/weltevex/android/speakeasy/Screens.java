@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -63,8 +64,12 @@ final class Screens {
 	}
 
 	static <T extends Activity> T start(Class<T> activity, Intent intent) {
+		return launch(activity, intent).get();
+	}
+
+	static <T extends Activity> ActivityController<T> launch(Class<T> activity, Intent intent) {
 		assertEquals(activity.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(activity, intent).setup().get();
+		return Robolectric.buildActivity(activity, intent).setup();
 	}
 
 	/** Taps a row and gives the intent that the tap started, if any. */

@@ -6,24 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewTest {
+	private ActivityController<SearchView> screen;
 	private SearchView search;
 
 	@Before
 	public void setUp() {
 		recordPlayback();
-		search = start(SearchView.class, tap(mainMenu(), 0));
+		screen = launch(SearchView.class, tap(mainMenu(), 0));
+		search = screen.get();
 	}
 
 	/** Types into the search box; the adapter filters on a thread of its own, so wait for the rows. */
@@ -67,6 +74,17 @@ public class SearchViewTest {
 		Intent upgrade = shadowOf(search).getNextStartedActivity();
 		assertEquals(SpeakEasyWebView.class.getName(), upgrade.getComponent().getClassName());
 		assertEquals(100000, upgrade.getIntExtra(SCREEN_ID, -1));
+	}
+
+	@Test
+	public void leavingTheSearchReleasesItsPlayer() throws Exception {
+		type("bil", 5);
+		tap(search, 0);
+		Field field = SearchView.class.getDeclaredField("mediaPlayer");
+		field.setAccessible(true);
+		MediaPlayer player = (MediaPlayer) field.get(search);
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
