@@ -59,7 +59,7 @@ public class MainListView extends ListActivity {
         		header.setLines(1);
         		header.setVisibility(View.VISIBLE);
         		header.setText("Phrase Book");
-        	} else if (menuItem.getScreenId() == 100000) {
+        	} else if (menuItem.getScreenId() == database.SPEAKEASYDATABASE_SCREENID_UPGRADE) {
         		// "upgrade to full version" entry
         		header.setLines(1);
         		header.setVisibility(View.VISIBLE);
@@ -157,11 +157,11 @@ public class MainListView extends ListActivity {
 
         if (screenId != -1) {
 	        // populate the adapter depending on what type of screen to show (0 = menu, 1 = phrases)
-	        if (database.getScreenContentTypeForScreenId(screenId) == 0) {
+	        if (database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_MENU) {
         		menuItems = database.getMenuItemsForScreenId(screenId);
         		phrases = null;
         		setListAdapter(new MenuItemAdapter());
-	        } else if (database.getScreenContentTypeForScreenId(screenId) == 1) {
+	        } else if (database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_PHRASES) {
 	        	phrases = database.getPhrasesForScreenId(screenId);
 	        	menuItems = null;
 		        setListAdapter(new PhraseAdapter());
@@ -172,7 +172,7 @@ public class MainListView extends ListActivity {
 	        }
         } else {
         	// populate the adapter with the main menu list
-        	menuItems = database.getMenuItemsForScreenId(100);
+        	menuItems = database.getMenuItemsForScreenId(database.SPEAKEASYDATABASE_SCREENID_MAIN_MENU);
         	setListAdapter(new MenuItemAdapter());
         }
         
@@ -211,7 +211,7 @@ public class MainListView extends ListActivity {
     	RatingsManager.app_launched(this, ratingsManagerPreferencesId, getString(R.string.app_name), getPackageName());
     	
     	// show quick tip dialog on phrase screens
-    	if (database.getScreenContentTypeForScreenId(screenId) == 1) {
+    	if (database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_PHRASES) {
     		SharedPreferences preferences = getSharedPreferences(ratingsManagerPreferencesId, Context.MODE_PRIVATE);
     		boolean hasSlowPlayQuickTipBeenShown = preferences.getBoolean("slowPlayQuickTipHasBeenShown", false);
 
@@ -292,14 +292,14 @@ public class MainListView extends ListActivity {
 	    	int screenId = menuItems[position].getScreenId();
 	    	
 	    	// check for special screen content types (2 = search, 3-5 = web view screens)
-	    	if (database.getScreenContentTypeForScreenId(screenId) == 2) {
+	    	if (database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_SEARCH) {
 	    		// search screen
 	    		Log.d("MainListView", "Search");
 	    		Intent searchSpeakEasyDatabaseIntent = new Intent(this, SearchView.class);
 	    		startActivity(searchSpeakEasyDatabaseIntent);
-	    	} else if (database.getScreenContentTypeForScreenId(screenId) == 3 || 
-	    			database.getScreenContentTypeForScreenId(screenId) == 4 ||
-	    			database.getScreenContentTypeForScreenId(screenId) == 5) {
+	    	} else if (database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_INFORMATION || 
+	    			database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_UPGRADE ||
+	    			database.getScreenContentTypeForScreenId(screenId) == database.SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_MORE_APPS) {
 	    		Intent screenIntent = new Intent(this, SpeakEasyWebView.class);
 	    		screenIntent.putExtra("com.weltevex.android.speakeasy.SpeakEasyDatabase.ScreenId", screenId);
 	    		startActivity(screenIntent);

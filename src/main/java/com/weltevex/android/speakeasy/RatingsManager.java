@@ -33,7 +33,7 @@ public class RatingsManager
     	APP_NAME = app_name;
     	APP_PACKAGE = app_package;
 
-        SharedPreferences prefs = mContext.getSharedPreferences(RATINGS_MANAGER_PREFERENCES_ID, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(RATINGS_MANAGER_PREFERENCES_ID, Context.MODE_PRIVATE);
 
         // Once the user picks "No Thanks", launches are no longer counted.
         if (prefs.getBoolean("dontshowagain", false)) { return ; }

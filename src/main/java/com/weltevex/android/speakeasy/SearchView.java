@@ -4,6 +4,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -229,8 +230,7 @@ public class SearchView extends ListActivity {
 				// The delimiter array holds start and end pairs, e.g. {0,3,5,8} styles 0 to 3 and
 				// 5 to 8; a trailing odd value is ignored.
 				for (int y = 0; y + 1 < spanArray.length; y += 2) {
-					// Style 2 is Typeface.ITALIC.
-					span.setSpan(new StyleSpan(2),
+					span.setSpan(new StyleSpan(Typeface.ITALIC),
 							spanArray[y], spanArray[y+1], Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				}
 			}

@@ -37,7 +37,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		// each is final and set from a literal, which makes it a constant expression that a switch
 		// label accepts. If one of them were given a value computed at run time, this switch would
 		// no longer compile.
-		int contentType = 99;
+		int contentType = SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_UNKNOWN;
 		// Several distinct ids can share one content type. All six phrase screens fall through to
 		// type 1.
 		switch(screenId) {
@@ -49,19 +49,18 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		case SPEAKEASYDATABASE_SCREENID_6000_Numbers:
 			// Type 1 is the type that checkAssets looks for. Any id returned as 1 must yield a
 			// non-null array from getPhrasesForScreenId.
-			contentType = 1;
+			contentType = SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_PHRASES;
 			break;
-		// 101 is the id of the "Search Phrasebook" menu entry. 100000 and 200000 below are the ids
-		// of the last two menu entries. Each has its own content type, separate from the phrase
-		// screens.
-		case 101:
-			contentType = 2;
+		// The "Search Phrasebook" menu entry and the last two menu entries (upgrade and more apps)
+		// each have their own content type, separate from the phrase screens.
+		case SPEAKEASYDATABASE_SCREENID_SEARCH:
+			contentType = SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_SEARCH;
 			break;
-		case 100000:
-			contentType = 4;
+		case SPEAKEASYDATABASE_SCREENID_UPGRADE:
+			contentType = SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_UPGRADE;
 			break;
-		case 200000:
-			contentType = 5;
+		case SPEAKEASYDATABASE_SCREENID_MORE_APPS:
+			contentType = SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_MORE_APPS;
 			break;
 		}
 		return contentType;
@@ -77,20 +76,20 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		MenuItem[] menuItems = null;
 		switch(screenId) {
 
-		case 100:
+		case SPEAKEASYDATABASE_SCREENID_MAIN_MENU:
 			// A new array and new MenuItem objects are built on every call. The order of the
 			// entries here is the order shown to the user. Each id in this menu must be handled by
 			// getScreenContentTypeForScreenId, or it falls to type 99.
 			menuItems = new MenuItem[] {
-					new MenuItem(101,												"Search Phrasebook",		"menuicon50"),
+					new MenuItem(SPEAKEASYDATABASE_SCREENID_SEARCH,						"Search Phrasebook",		"menuicon50"),
 					new MenuItem(SPEAKEASYDATABASE_SCREENID_1000_Greetings,				"Greetings",				"menuicon27"),
 					new MenuItem(SPEAKEASYDATABASE_SCREENID_2000_BasicPhrases,			"Basic Phrases",			"menuicon2"),
 					new MenuItem(SPEAKEASYDATABASE_SCREENID_3000_RailwayTrains,			"Railway Trains",			"menuicon47"),
 					new MenuItem(SPEAKEASYDATABASE_SCREENID_4000_TravelEssentials,		"Travel Essentials",		"menuicon20"),
 					new MenuItem(SPEAKEASYDATABASE_SCREENID_5000_Days,					"Days",						"menuicon16"),
 					new MenuItem(SPEAKEASYDATABASE_SCREENID_6000_Numbers,				"Numbers",					"menuicon43"),
-					new MenuItem(100000,											"Get 750+ More Phrases!",	"menuicon70"),
-					new MenuItem(200000,											"Try Another Language",		"menuicon73")
+					new MenuItem(SPEAKEASYDATABASE_SCREENID_UPGRADE,					"Get 750+ More Phrases!",	"menuicon70"),
+					new MenuItem(SPEAKEASYDATABASE_SCREENID_MORE_APPS,					"Try Another Language",		"menuicon73")
 			};
 			break;
 
@@ -729,8 +728,8 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		// Every int from 100 to 6000 is passed through getScreenContentTypeForScreenId, which is
 		// about 5900 calls, to pick out the six ids that return 1. The upper bound must be at
 		// least the largest phrase-screen id, or that screen is skipped silently.
-		for(int i = 100; i <= 6000; i++) {
-			if (getScreenContentTypeForScreenId(i) == 1) {
+		for(int i = SPEAKEASYDATABASE_SCREENID_MAIN_MENU; i <= SPEAKEASYDATABASE_SCREENID_6000_Numbers; i++) {
+			if (getScreenContentTypeForScreenId(i) == SPEAKEASYDATABASE_SCREEN_CONTENT_TYPE_PHRASES) {
 				// This is never null here, because every id that maps to type 1 has a matching
 				// branch in getPhrasesForScreenId. Breaking that link would cause a
 				// NullPointerException at phrases.length.
