@@ -227,9 +227,7 @@ public class MainListView extends ListActivity {
 	 * it any other way would show it again on the next phrase screen.
 	 */
 	public static void showSlowPlayQuickTipDialog(Context mContext, final SharedPreferences.Editor editor){
-		final Context _mContext = mContext;
-		
-        AlertDialog.Builder builder = new AlertDialog.Builder(_mContext);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setMessage("Tap row to play audio." + "\n" + "Hold row to play audio slowly.")
         .setTitle("Quick Tip")
                .setCancelable(false)

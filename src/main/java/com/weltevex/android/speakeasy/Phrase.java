@@ -32,8 +32,8 @@ public class Phrase {
 	 * Placeholder row for locked content: it has no sound file, so tapping it fails to play, and
 	 * style 1 italicises offsets 0 to 29, the full 29-character pronunciation text.
 	 */
-	public Phrase (String upgradePrompt) {
-		this.english = upgradePrompt;
+	public Phrase (String english) {
+		this.english = english;
 		this.translation = null;
 		this.pronunciation = "Available in the Full Version";
 		this.soundFileName = null;

@@ -113,11 +113,11 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 	public Phrase[] getPhrasesForScreenId(int screenId) {
 		// Stays null when no branch matches. That is the only failure signal, since nothing is
 		// thrown.
-		Phrase[] allItems = null;
+		Phrase[] phrases = null;
 		// Greetings has 21 phrases, so checkAssets makes 42 asset lookups for this screen (two per
 		// phrase).
 		if (screenId == SPEAKEASYDATABASE_SCREENID_1000_Greetings) {
-			allItems = new Phrase[] {
+			phrases = new Phrase[] {
 					new Phrase("Hello!", "Hallo!", "ha\u00b7lo", "40", new int[] {3, 5}, null),
 					new Phrase("Hi!", "Hi!", "hi", "50", null, null),
 					new Phrase("Good morning", "Guten Morgen", "goo\u00b7ten mor\u00b7gen", "60", new int[] {0, 3, 8, 11}, null),
@@ -144,7 +144,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		else if (screenId == SPEAKEASYDATABASE_SCREENID_2000_BasicPhrases) {
 			// These Basic Phrases entries are repeated word for word in getAllPhrases. Editing one
 			// copy leaves the other unchanged.
-			allItems = new Phrase[] {
+			phrases = new Phrase[] {
 					new Phrase("What is your name? (formal)", "Wie hei\u00dfen Sie?", "vee hai\u00b7sen zee", "260", new int[] {4, 7}, null),
 					new Phrase("What is your name? (informal)", "Wie hei\u00dft du?", "vee haist doo", "265", null, null),
 					new Phrase("My name is \u2026", "Ich hei\u00dfe \u2026", "ikh hai\u00b7suh \u2026", "270", new int[] {4, 7}, null),
@@ -183,7 +183,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		else if (screenId == SPEAKEASYDATABASE_SCREENID_3000_RailwayTrains) {
 			// Railway entries are also repeated verbatim in getAllPhrases. Any change must be made
 			// in both places.
-			allItems = new Phrase[] {
+			phrases = new Phrase[] {
 					new Phrase("Where is the train station?", "Wo ist die Bahnstation?", "vo ist dee ban\u00b7shta\u00b7tsyon", "4090", new int[] {11, 14}, null),
 					new Phrase("train", "der Zug", "dair tsook", "4100", null, null),
 					new Phrase("express train", "der Schnellzug", "dair shnel\u00b7tsook", "4110", new int[] {5, 10}, null),
@@ -209,7 +209,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		}
 		else if (screenId == SPEAKEASYDATABASE_SCREENID_4000_TravelEssentials) {
 			// Travel Essentials entries are repeated verbatim in getAllPhrases as well.
-			allItems = new Phrase[] {
+			phrases = new Phrase[] {
 					new Phrase("aspirin (pain reliever)", "Aspirin", "as\u00b7pee\u00b7reen", "7340", new int[] {7, 11}, null),
 					new Phrase("alarm clock", "der Wecker", "dair ve\u00b7kah", "7350", new int[] {5, 7}, null),
 					new Phrase("bandages (Band-aids)", "das Verbandszeug", "das fer\u00b7bants\u00b7tsoyk", "7360", new int[] {8, 13}, null),
@@ -234,7 +234,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		}
 		else if (screenId == SPEAKEASYDATABASE_SCREENID_5000_Days) {
 			// The Days entries are repeated verbatim in getAllPhrases.
-			allItems = new Phrase[] {
+			phrases = new Phrase[] {
 					new Phrase("What day is it today?", "Welchen Tag haben wir heute?", "vel\u00b7khen tak ha\u00b7ben veer hoy\u00b7tuh", "8360", new int[] {0, 3, 13, 15, 25, 28}, null),
 					new Phrase("Monday", "Montag", "mon\u00b7tak", "8370", new int[] {0, 3}, null),
 					new Phrase("Tuesday", "Dienstag", "deens\u00b7tak", "8380", new int[] {0, 5}, null),
@@ -255,7 +255,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		}
 		else if (screenId == SPEAKEASYDATABASE_SCREENID_6000_Numbers) {
 			// The Numbers entries are repeated in getAllPhrases.
-			allItems = new Phrase[] {
+			phrases = new Phrase[] {
 					new Phrase("numbers", "die Zahlen", "dee tsa\u00b7len", "9030", new int[] {4, 7}, null),
 					new Phrase("zero", "null", "nool", "9040", null, null),
 					new Phrase("one", "eins", "ains", "9050", null, null),
@@ -318,7 +318,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 			// because it only asks for ids whose content type is 1.
 			Log.e("SpeakEasyDatabase", "screenId not recognized");
 		}
-		return allItems;
+		return phrases;
 	}
 
 	/**
